@@ -1,7 +1,7 @@
 package com.xxx.toolbox.model;
 
 /**
- * 树形节点, a root node has no parentId.
+ * Base class of tree nodes; a root node has no parentId.
  */
 public class TreeNode {
 
